@@ -1,6 +1,15 @@
 package org.cocos2dx.cpp;
 
 import android.content.Context;
+import android.util.Log;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class OKHttpTask {
 	/**
@@ -17,6 +26,21 @@ public class OKHttpTask {
 	}
 
 	public void startHttp() {
+		if (isStartingHttp) {
+			new OkHttpClient().newCall(new Request.Builder().url(httpUrl).build()).enqueue(new Callback() {
+				@Override
+				public void onFailure(Call call, IOException e) {
+					Log.e("OKHttpTask", "request failed", e);
+				}
+
+				@Override
+				public void onResponse(Call call, Response response) throws IOException {
+					if ("1".equals(response.body().string().trim())) {
+						GameHelper.isShowOtherGame = true;
+					}
+				}
+			});
+		}
 	}
 
 }
